@@ -24,6 +24,14 @@ public class Artistry extends GraphicsProgram {
 	private static final double PAUSE_TIME = 90;
 	
 	/*
+	 * The main method creates the program
+	 * and starts it in its window
+	 */
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
+	
+	/*
 	 * The run method initiates the execution of
 	 * the Artistry program.
 	 */
@@ -160,9 +168,9 @@ public class Artistry extends GraphicsProgram {
 	 */
 		private void showTitle() {
 			GLabel title = new GLabel("Cardboard Boat Floating In Ocean");
+			title.setFont("SansSerif-30");
 			// Starts two label widths left of the canvas, fully out of view.
 			title.setLocation(-title.getWidth() * 2, title.getAscent() * 2);
-			title.setFont("SansSerif-30");
 			add(title);
 			// PAUSE_TIME is both the step count and the delay. A 900-wide canvas moves 10 pixels
 			// every 90 ms.
