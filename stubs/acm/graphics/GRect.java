@@ -35,11 +35,12 @@ public class GRect extends GObject {
 	
 	/* Fills the shape if it is filled, then draws its outline. */
 	public void paint(Graphics2D g) {
+		Shape shape = shape();
 		if (filled) {
 			g.setColor(fillColor);
-			g.fill(shape());
+			g.fill(shape);
 		}
 		g.setColor(getColor());
-		g.draw(shape());
+		g.draw(shape);
 	}
 }
