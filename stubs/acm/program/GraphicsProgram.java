@@ -3,7 +3,6 @@ package acm.program;
 
 import acm.graphics.GObject;
 
-import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.util.List;
