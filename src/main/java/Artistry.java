@@ -151,8 +151,8 @@ public class Artistry extends GraphicsProgram {
 	 * in the lower right corner
 	 */private void makeSignature() {
 		GLabel signature = new GLabel("AlexRivera");
-		signature.setLocation(getWidth() - signature.getWidth() * 2, getHeight() - (signature.getAscent()));
 		signature.setFont("Helvetica-ITALIC-20");
+		signature.setLocation(getWidth() - signature.getWidth() * 2, getHeight() - (signature.getAscent()));
 		signature.setColor(Color.WHITE);
 		add(signature);
 	}

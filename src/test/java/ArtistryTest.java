@@ -55,14 +55,15 @@ public class ArtistryTest {
 		assertEquals("hull over ocean", brown.getRGB(), image.getRGB(400, 400));
 		assertEquals("mast over sun", brown.getRGB(), image.getRGB(457, 260));
 		assertEquals("sail over sun", Color.WHITE.getRGB(), image.getRGB(515, 265));
-		assertTrue("signature in the lower right", leftmost(image, Color.WHITE, 540, 600) > 600);
+		assertEquals("signature in the lower right", 690, leftmost(image, Color.WHITE, 540, 600), 10);
 	}
 	
 	@Test
 	public void titleCrossesFromTheLeftAndStartsAgain() throws Exception {
 		Artistry program = started();
 		Predicate<BufferedImage> atLeft = i -> leftmost(i, Color.BLACK, 0, 100) == 0;
-		assertTrue("enters at the left", atLeft.test(await(program, atLeft)));
+		BufferedImage entering = await(program, atLeft);
+		assertTrue("enters at the left, below the top edge", atLeft.test(entering) && leftmost(entering, Color.BLACK, 0, 20) < 0);
 		Predicate<BufferedImage> across = i -> leftmost(i, Color.BLACK, 0, 100) > 450;
 		assertTrue("moves right", across.test(await(program, across)));
 		assertTrue("starts again at the left", atLeft.test(await(program, atLeft)));
