@@ -22,7 +22,7 @@ public class ArtistryTest {
 	private static BufferedImage await(Artistry program, Predicate<BufferedImage> state) throws Exception {
 		long deadline = System.currentTimeMillis() + 60000;
 		while (true) {
-			BufferedImage image = new BufferedImage(900, 600, BufferedImage.TYPE_INT_RGB);
+			BufferedImage image = new BufferedImage(900, 600, BufferedImage.TYPE_INT_ARGB);
 			Graphics2D g = image.createGraphics();
 			program.print(g);
 			g.dispose();
